@@ -22,7 +22,7 @@ public class FirstScreenActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		setContentView(R.layout.main);
-		about_webview = (WebView) findViewById(R.id.about_webview);
+		about_webview = findViewById(R.id.about_webview);
 		WebSettings wb = about_webview.getSettings();
 		wb.setSavePassword(false);
 		wb.setSaveFormData(false);
